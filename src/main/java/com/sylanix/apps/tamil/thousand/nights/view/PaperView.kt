@@ -14,7 +14,7 @@ class PaperView(context: Context, attrs: AttributeSet) : View(context, attrs) {
     var pageIndex: Int = 0
     var totalPages: Int = 0
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (canvas == null) return
         // A mutable property can't be smart-cast, so it is copied locally; without a page nothing

@@ -1,0 +1,3 @@
+package com.sylanix.apps.tamil.thousand.nights.reader.data
+
+data class PageVO(val lines: List<String>)
