@@ -16,7 +16,6 @@ class PaperView(context: Context, attrs: AttributeSet) : View(context, attrs) {
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        if (canvas == null) return
         // A mutable property can't be smart-cast, so it is copied locally; without a page nothing
         // is drawn.
         val page = this.page ?: return
