@@ -7,8 +7,9 @@ import com.sylanix.apps.tamil.thousand.nights.reader.data.PageVO
 
 class RenderingEngine {
 
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+
     fun renderPage(pageIndex: Int, page: PageVO, canvas: Canvas, context: Context, totalPages: Int) {
-        val paint = Paint(Paint.ANTI_ALIAS_FLAG)
         val size = 16 * context.resources.displayMetrics.density
         paint.textSize = size
         val line = size * 1.5f
